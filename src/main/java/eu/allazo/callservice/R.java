@@ -1,0 +1,6 @@
+package eu.allazo.callservice;
+
+public final class R {
+
+  private R() {}
+}
